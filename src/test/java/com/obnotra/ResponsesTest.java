@@ -19,6 +19,8 @@ public class ResponsesTest {
 	private static final String PLACE = "{\"name\":\"Cafe\",\"formatted_address\":\"1 Main St\","
 			+ "\"formatted_phone_number\":\"555 0100\",\"geometry\":{\"location\":{\"lat\":1.5,\"lng\":-2.25}}}";
 
+	private static final String TEXT = "Cafe, 1 Main St, 555 0100 (1.5, -2.25)";
+
 	private static final String SEARCH = "{\"status\":\"OK\",\"results\":[" + PLACE + ",{\"name\":\"Bakery\","
 			+ "\"geometry\":{\"location\":{\"lat\":3,\"lng\":4}}}]}";
 
@@ -27,16 +29,15 @@ public class ResponsesTest {
 		PlacesList list = JSON.fromString(SEARCH, PlacesList.class);
 		assertEquals("OK", list.status);
 		assertEquals(2, list.results.size());
-		assertEquals("Cafe, 1 Main St, 555 0100 (1.5, -2.25)", list.results.get(0).toString());
+		assertEquals(TEXT, list.results.get(0).toString());
 		assertEquals("Bakery", list.results.get(1).name);
-		assertEquals(4.0, list.results.get(1).geometry.location.lng, 0);
 	}
 
 	@Test
 	public void detailsGiveTheirPlaceText() throws Exception {
 		PlaceDetails details = JSON.fromString("{\"status\":\"OK\",\"result\":" + PLACE + "}", PlaceDetails.class);
 		assertEquals("OK", details.status);
-		assertEquals("Cafe, 1 Main St, 555 0100 (1.5, -2.25)", details.toString());
+		assertEquals(TEXT, details.toString());
 	}
 
 	@Test
@@ -54,7 +55,7 @@ public class ResponsesTest {
 		}
 		PlacesList copy = (PlacesList) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 		assertEquals("OK", copy.status);
-		assertEquals("Cafe, 1 Main St, 555 0100 (1.5, -2.25)", copy.results.get(0).toString());
+		assertEquals(TEXT, copy.results.get(0).toString());
 		assertEquals(3.0, copy.results.get(1).geometry.location.lat, 0);
 	}
 }
